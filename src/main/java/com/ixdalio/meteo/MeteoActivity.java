@@ -32,13 +32,13 @@ public class MeteoActivity extends MainActivity {
         // A new list is built on every call, in display order: sister apps, then other countries,
         // then the store link. Callers may change it without affecting later calls.
         List<MenuListItem> menuItems = new ArrayList<MenuListItem>();
-        menuItems.add(new AppItem(this, R.drawable.ic_app_horo, R.string.horoscope, "com.ixdalio.horoscope", 0));
-        menuItems.add(new AppItem(this, R.drawable.ic_app_ellehoroscope, R.string.ellehoroscope, "com.ixdalio.ellehoroscope", 0));
-        menuItems.add(new AppItem(this, R.drawable.ic_app_dailyhoroscope, R.string.dailyhoroscope, "com.ixdalio.horoscopepremium", 0));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_horo, R.string.horoscope, "com.ixdalio.horoscope", BuildConfig.STORE));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_ellehoroscope, R.string.ellehoroscope, "com.ixdalio.ellehoroscope", BuildConfig.STORE));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_dailyhoroscope, R.string.dailyhoroscope, "com.ixdalio.horoscopepremium", BuildConfig.STORE));
 
-        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_be, R.string.belgium_meteo, "com.ixdalio.belgiummeteo", 0));
-        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_de, R.string.deutschland_meteo, "com.ixdalio.deutschlandmeteo", 0));
-        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_fr, R.string.france_meteo, "com.ixdalio.francemeteo", 0));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_be, R.string.belgium_meteo, "com.ixdalio.belgiummeteo", BuildConfig.STORE));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_de, R.string.deutschland_meteo, "com.ixdalio.deutschlandmeteo", BuildConfig.STORE));
+        menuItems.add(new AppItem(this, R.drawable.ic_app_meteo_fr, R.string.france_meteo, "com.ixdalio.francemeteo", BuildConfig.STORE));
 
         menuItems.add(new UrlItem(this, R.drawable.ic_app_ourapps, R.string.all_apps, "https://play.google.com/store/apps/developer?id=Example+Developer"));
 
